@@ -72,9 +72,11 @@ public class MainActivity extends AppCompatActivity
 
         adView = (AdView)findViewById(R.id.adView);
         adView.loadAd(adRequest);
-        // Runs on every creation, so Tier S is the opening screen. The title is not set for it
-        // here.
-        ShowTierListFragment("Tier S");
+        // Runs on the first creation only, so Tier S is the opening screen; on a recreation the
+        // fragment manager restores the screen that was shown. The title is not set for it here.
+        if (savedInstanceState == null) {
+            ShowTierListFragment("Tier S");
+        }
 
         // A later successful load restores the natural size after a failure has collapsed the
         // banner.

@@ -31,18 +31,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** Each job run from MainActivity's drawer, as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private DrawerLayout drawer;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
         settle();
     }
@@ -103,6 +106,15 @@ public class MainActivityTest {
         select(R.id.nav_gain_xp_list);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals("Gain XP list", activity.getTitle().toString());
+    }
+
+    @Test
+    public void recreationKeepsTheSelectedScreen() {
+        select(R.id.nav_items);
+        activity = controller.recreate().get();
+        settle();
+        assertNotNull(list(R.id.lsvItems));
+        assertEquals(null, list(R.id.lsvTierList));
     }
 
     @Test
