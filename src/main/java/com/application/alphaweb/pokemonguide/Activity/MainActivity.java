@@ -72,10 +72,13 @@ public class MainActivity extends AppCompatActivity
 
         adView = (AdView)findViewById(R.id.adView);
         adView.loadAd(adRequest);
-        // Runs on the first creation only, so Tier S is the opening screen; on a recreation the
-        // fragment manager restores the screen that was shown. The title is not set for it here.
+        // Runs on the first creation only, so Tier S is the opening screen; its title is not set
+        // here. On a recreation the fragment manager restores the screen that was shown, and the
+        // title saved with it goes back.
         if (savedInstanceState == null) {
             ShowTierListFragment("Tier S");
+        } else {
+            setTitle(savedInstanceState.getCharSequence("title"));
         }
 
         // A later successful load restores the natural size after a failure has collapsed the
@@ -108,6 +111,12 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("title", getTitle());
     }
 
     @Override

@@ -115,6 +115,7 @@ public class MainActivityTest {
         settle();
         assertNotNull(list(R.id.lsvItems));
         assertEquals(null, list(R.id.lsvTierList));
+        assertEquals("Items", activity.getTitle().toString());
     }
 
     @Test
