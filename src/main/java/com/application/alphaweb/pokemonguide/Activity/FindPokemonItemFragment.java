@@ -26,12 +26,12 @@ public class FindPokemonItemFragment extends Fragment {
      * Without it, getArguments() returns null and onCreateView fails.
      */
     public static FindPokemonItemFragment newInstance(String pokemonType) {
-        FindPokemonItemFragment fragmentYahooFirst = new FindPokemonItemFragment();
+        FindPokemonItemFragment fragment = new FindPokemonItemFragment();
         Bundle args = new Bundle();
         // The key must match the one read back in onCreateView.
         args.putString("pokemon_type",pokemonType);
-        fragmentYahooFirst.setArguments(args);
-        return fragmentYahooFirst;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @TargetApi(Build.VERSION_CODES.M)

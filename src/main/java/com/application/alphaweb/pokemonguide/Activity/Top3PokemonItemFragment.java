@@ -31,12 +31,12 @@ public class Top3PokemonItemFragment extends Fragment {
      * and throws a null pointer exception if they were never set.
      */
     public static Top3PokemonItemFragment newInstance(String pokemonType) {
-        Top3PokemonItemFragment top3PokemonItemFragmentFragment = new Top3PokemonItemFragment();
+        Top3PokemonItemFragment fragment = new Top3PokemonItemFragment();
         Bundle args = new Bundle();
         // This key must match the one read in onCreateView.
         args.putString("pokemon_type", pokemonType);
-        top3PokemonItemFragmentFragment.setArguments(args);
-        return top3PokemonItemFragmentFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
