@@ -40,12 +40,12 @@ public class GymAdapter extends ArrayAdapter<Pokemon> {
         ImageView itemAvatar = (ImageView) convertView.findViewById(R.id.imgAvatar);
         TextView itemName = (TextView) convertView.findViewById(R.id.txtName);
         TextView itemMaxCp = (TextView) convertView.findViewById(R.id.txtSub);
-        TextView itemCpPerUp = (TextView) convertView.findViewById(R.id.txtOption);
+        TextView itemTier = (TextView) convertView.findViewById(R.id.txtOption);
 
         itemAvatar.setImageResource(item.avatarDrawableId);
         itemName.setText(item.name);
         itemMaxCp.setText("Max CP: " + item.stats.maxCp);
-        itemCpPerUp.setText(item.tier);
+        itemTier.setText(item.tier);
 
         return convertView;
     }
