@@ -1,6 +1,7 @@
 package com.application.alphaweb.pokemonguide.Activity;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public class StrongestMoveFragment extends Fragment {
     /**
      * Only silences lint about API 23 calls and adds no runtime version check.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
