@@ -185,26 +185,21 @@ public class MainActivity extends AppCompatActivity
             ShowTierListFragment("Tier F");
             setTitle("Tier F");
         } else if(id == R.id.nav_gym_attack) {
-            gymFragment = new GymFragment();
-            // The value returned by newInstance is what gets shown. The constructed object is only
-            // used to call it.
-            gymFragment = gymFragment.newInstance("Gym Attack");
+            gymFragment = GymFragment.newInstance("Gym Attack");
 
             fragmentTransaction= getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.content_frame, gymFragment);
             fragmentTransaction.commit();
             setTitle("GYM Attack Tier List");
         } else if(id == R.id.nav_gym_defend) {
-            gymFragment = new GymFragment();
-            gymFragment = gymFragment.newInstance("Gym Defend");
+            gymFragment = GymFragment.newInstance("Gym Defend");
 
             fragmentTransaction= getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.content_frame, gymFragment);
             fragmentTransaction.commit();
             setTitle("GYM Defend Tier List");
         } else if(id == R.id.nav_by_tier_list) {
-            gymFragment = new GymFragment();
-            gymFragment = gymFragment.newInstance("By Tier List");
+            gymFragment = GymFragment.newInstance("By Tier List");
 
             fragmentTransaction= getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.content_frame, gymFragment);
@@ -288,8 +283,7 @@ public class MainActivity extends AppCompatActivity
      * title is left to callers.
      */
     public void ShowTierListFragment(String showTier){
-        tierListFragment = new TierListFragment();
-        tierListFragment = tierListFragment.newInstance(showTier);
+        tierListFragment = TierListFragment.newInstance(showTier);
 
         fragmentTransaction= getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.content_frame, tierListFragment);
